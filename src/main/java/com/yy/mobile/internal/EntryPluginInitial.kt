@@ -37,11 +37,11 @@ object EntryPluginInitial {
             val pluginManagerArray = pluginManagerClass.enumConstants
 
             //Initialize() of the entry class
-            val initialMethod = entryPointClass.getMethod("initialize", *arrayOf<Class<*>>(pluginManagerInterfaceClass))
+            val initialMethod = entryPointClass.getMethod("initialize", pluginManagerInterfaceClass)
 
             //Initialize method of entry enumeration class to be loaded
             //Assign relationship between entry enumeration class and methods in pluginmanager enumeration class
-            (initialMethod.invoke(entryPluginArray[0], *arrayOf(pluginManagerArray[0])))
+            initialMethod.invoke(entryPluginArray[0], pluginManagerArray[0])
         } catch (e: Throwable) {
             // Any failure is rethrown unchanged, so the caller of init sees the original
             // exception.
