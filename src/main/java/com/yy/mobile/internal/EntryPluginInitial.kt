@@ -16,7 +16,7 @@ object EntryPluginInitial {
             val entryPointClassName = "com.baidu.searchbox.yylive.entrance.NpsPluginEntryPoint"
 
             //Interface class to be implemented
-            val pluginManagerInterface = "com.yy.android.small.pluginbase.IPluginManager"
+            val pluginManagerInterfaceName = "com.yy.android.small.pluginbase.IPluginManager"
 
             //Implementation class of pluginManager interface
             val pluginManagerClassName = "com.baidu.searchbox.yylive.entrance.nps.pluginmanager.NpsPluginManager"
@@ -25,7 +25,7 @@ object EntryPluginInitial {
             val entryPointClass = Class.forName(entryPointClassName)
 
             //pluginManagerInterface to be implemented
-            val pluginManagerInterfaceClass = Class.forName(pluginManagerInterface)
+            val pluginManagerInterfaceClass = Class.forName(pluginManagerInterfaceName)
 
             //pluginManager class
             val pluginManagerClass = Class.forName(pluginManagerClassName)
