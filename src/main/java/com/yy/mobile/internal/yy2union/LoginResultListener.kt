@@ -1,7 +1,5 @@
 package com.yy.mobile.internal.yy2union
 
-import kotlin.annotation.AnnotationRetention
-
 /**
  * 登录回调
  */

@@ -13,5 +13,5 @@ interface OpenThirdPartyInfoCallback {
     /**
      * 失败回调
      */
-    fun onFailed(e: java.lang.Exception)
+    fun onFailed(e: Exception)
 }
